@@ -1,0 +1,71 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
+
+public class Main extends MIDlet
+{
+    public boolean started = false;
+    public Display theDisplay;
+    public static Main currentMidlet;
+    private a gameScreen = null;
+
+    /** Creates a new instance of Main */
+    public Main ()
+    {
+    }
+
+    public void startApp ()
+    {
+        // startApp runs again on resume after pauseApp, so the screen is created only on the first
+        // call.
+        if ( !started )
+        {
+    started = true;
+    currentMidlet = this;
+
+            //Anlegen des Spielbildschirms
+            theDisplay = Display.getDisplay (this);
+
+            a.b ();
+            gameScreen = new a ();
+            theDisplay.setCurrent (gameScreen);
+
+            gameScreen.d ();
+        }
+        else
+        {
+            gameScreen.k_4 = false;
+
+            // 400: state of a_12 while it is running
+            if ( a.a_3 && a.f_4 &&
+               a.a_12.getState () != 400 )
+                gameScreen.f ();
+        }
+    }
+
+    public void pauseApp ()
+    {
+        // Pauses only while running; startApp resumes under the same checks.
+        if ( a.a_3 && a.f_4 &&
+            a.a_12.getState () == 400 )
+            gameScreen.g ();
+    }
+
+    public void destroyApp (boolean unconditional)
+    {
+        a.c ();
+
+        a.a_12 = null;
+        a.d_2 = true;
+        a.i_3 = true;
+        a.j_4 = true;
+
+        notifyDestroyed ();
+    }
+
+    public static int numAlphaLevels ()
+    {
+        // Needs startApp to have set currentMidlet first; otherwise this throws
+        // NullPointerException.
+        return currentMidlet.theDisplay.numAlphaLevels ();
+    }
+}
