@@ -1,0 +1,66 @@
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.media.Manager;
+import javax.microedition.media.Player;
+
+// The game screen; its drawing is not in the first commit.
+public class a extends Canvas
+{
+    public boolean k_4;
+    public static boolean a_3, f_4, d_2, i_3, j_4;
+    public static Player a_12;
+
+    public static void b ()
+    {
+        try
+        {
+            a_12 = Manager.createPlayer (a.class.getResourceAsStream ("/music.mid"), "audio/midi");
+            a_12.setLoopCount (-1);
+            f_4 = true;
+        }
+        catch ( Exception e )
+        {
+        }
+    }
+
+    public static void c ()
+    {
+        if ( f_4 )
+            a_12.close ();
+    }
+
+    public void d ()
+    {
+        a_3 = true;
+        if ( f_4 )
+            f ();
+    }
+
+    public void f ()
+    {
+        try
+        {
+            a_12.start ();
+        }
+        catch ( Exception e )
+        {
+        }
+    }
+
+    public void g ()
+    {
+        k_4 = true;
+        try
+        {
+            a_12.stop ();
+        }
+        catch ( Exception e )
+        {
+        }
+    }
+
+    protected void paint (Graphics g)
+    {
+        g.fillRect (0, 0, getWidth (), getHeight ());
+    }
+}

@@ -1,0 +1,29 @@
+import static org.junit.Assert.*;
+import javax.microedition.media.Player;
+import org.junit.Test;
+
+public class MainTest
+{
+    @Test(timeout = 60000)
+    public void jobs () throws Exception
+    {
+        org.microemu.app.Headless.main (new String[] { "--appclassloader", "system", "Main" });
+        Main m = Main.currentMidlet;
+        while ( !( m.theDisplay.getCurrent () instanceof a ) )
+            Thread.sleep (50);
+        a s = (a) m.theDisplay.getCurrent ();
+        Player p = a.a_12;
+        assertEquals (256, Main.numAlphaLevels ());
+        assertEquals (Player.STARTED, p.getState ());
+        m.pauseApp ();
+        m.pauseApp ();
+        assertEquals (Player.PREFETCHED, p.getState ());
+        assertTrue (s.k_4);
+        m.startApp ();
+        assertEquals (Player.STARTED, p.getState ());
+        assertFalse (s.k_4);
+        assertSame (s, m.theDisplay.getCurrent ());
+        m.destroyApp (true);
+        assertEquals (Player.CLOSED, p.getState ());
+    }
+}
