@@ -1,4 +1,5 @@
 import javax.microedition.lcdui.Display;
+import javax.microedition.media.Player;
 import javax.microedition.midlet.MIDlet;
 
 public class Main extends MIDlet
@@ -35,9 +36,8 @@ public class Main extends MIDlet
         {
             gameScreen.k_4 = false;
 
-            // 400: state of a_12 while it is running
             if ( a.a_3 && a.f_4 &&
-               a.a_12.getState () != 400 )
+               a.a_12.getState () != Player.STARTED )
                 gameScreen.f ();
         }
     }
@@ -46,7 +46,7 @@ public class Main extends MIDlet
     {
         // Pauses only while running; startApp resumes under the same checks.
         if ( a.a_3 && a.f_4 &&
-            a.a_12.getState () == 400 )
+            a.a_12.getState () == Player.STARTED )
             gameScreen.g ();
     }
 
