@@ -3,7 +3,6 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.media.Manager;
 import javax.microedition.media.Player;
 
-// The game screen; its drawing is not in the first commit.
 public class a extends Canvas
 {
     public boolean k_4;
