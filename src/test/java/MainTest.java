@@ -16,7 +16,6 @@ public class MainTest
         assertEquals (256, Main.numAlphaLevels ());
         assertEquals (Player.STARTED, p.getState ());
         m.pauseApp ();
-        m.pauseApp ();
         assertEquals (Player.PREFETCHED, p.getState ());
         assertTrue (s.k_4);
         m.startApp ();
