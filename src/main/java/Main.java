@@ -7,7 +7,7 @@ public class Main extends MIDlet
     public boolean started = false;
     public Display theDisplay;
     public static Main currentMidlet;
-    private a gameScreen = null;
+    private GameScreen gameScreen = null;
 
     /** Creates a new instance of Main */
     public Main ()
@@ -26,8 +26,8 @@ public class Main extends MIDlet
             //Anlegen des Spielbildschirms
             theDisplay = Display.getDisplay (this);
 
-            a.b ();
-            gameScreen = new a ();
+            GameScreen.b ();
+            gameScreen = new GameScreen ();
             theDisplay.setCurrent (gameScreen);
 
             gameScreen.d ();
@@ -36,8 +36,8 @@ public class Main extends MIDlet
         {
             gameScreen.k_4 = false;
 
-            if ( a.a_3 && a.f_4 &&
-               a.a_12.getState () != Player.STARTED )
+            if ( GameScreen.a_3 && GameScreen.f_4 &&
+               GameScreen.a_12.getState () != Player.STARTED )
                 gameScreen.f ();
         }
     }
@@ -45,19 +45,19 @@ public class Main extends MIDlet
     public void pauseApp ()
     {
         // Pauses only while running; startApp resumes under the same checks.
-        if ( a.a_3 && a.f_4 &&
-            a.a_12.getState () == Player.STARTED )
+        if ( GameScreen.a_3 && GameScreen.f_4 &&
+            GameScreen.a_12.getState () == Player.STARTED )
             gameScreen.g ();
     }
 
     public void destroyApp (boolean unconditional)
     {
-        a.c ();
+        GameScreen.c ();
 
-        a.a_12 = null;
-        a.d_2 = true;
-        a.i_3 = true;
-        a.j_4 = true;
+        GameScreen.a_12 = null;
+        GameScreen.d_2 = true;
+        GameScreen.i_3 = true;
+        GameScreen.j_4 = true;
 
         notifyDestroyed ();
     }

@@ -9,10 +9,10 @@ public class MainTest
     {
         org.microemu.app.Headless.main (new String[] { "--appclassloader", "system", "Main" });
         Main m = Main.currentMidlet;
-        while ( !( m.theDisplay.getCurrent () instanceof a ) )
+        while ( !( m.theDisplay.getCurrent () instanceof GameScreen ) )
             Thread.sleep (50);
-        a s = (a) m.theDisplay.getCurrent ();
-        Player p = a.a_12;
+        GameScreen s = (GameScreen) m.theDisplay.getCurrent ();
+        Player p = GameScreen.a_12;
         assertEquals (256, Main.numAlphaLevels ());
         assertEquals (Player.STARTED, p.getState ());
         m.pauseApp ();

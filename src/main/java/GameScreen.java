@@ -3,7 +3,7 @@ import javax.microedition.lcdui.Graphics;
 import javax.microedition.media.Manager;
 import javax.microedition.media.Player;
 
-public class a extends Canvas
+public class GameScreen extends Canvas
 {
     public boolean k_4;
     public static boolean a_3, f_4, d_2, i_3, j_4;
@@ -13,7 +13,7 @@ public class a extends Canvas
     {
         try
         {
-            a_12 = Manager.createPlayer (a.class.getResourceAsStream ("/music.mid"), "audio/midi");
+            a_12 = Manager.createPlayer (GameScreen.class.getResourceAsStream ("/music.mid"), "audio/midi");
             a_12.setLoopCount (-1);
             f_4 = true;
         }
