@@ -5,16 +5,16 @@ import javax.microedition.media.Player;
 
 public class GameScreen extends Canvas
 {
-    public boolean k_4;
+    public boolean paused;
     public static boolean a_3, f_4, d_2, i_3, j_4;
-    public static Player a_12;
+    public static Player music;
 
     public static void b ()
     {
         try
         {
-            a_12 = Manager.createPlayer (GameScreen.class.getResourceAsStream ("/music.mid"), "audio/midi");
-            a_12.setLoopCount (-1);
+            music = Manager.createPlayer (GameScreen.class.getResourceAsStream ("/music.mid"), "audio/midi");
+            music.setLoopCount (-1);
             f_4 = true;
         }
         catch ( Exception e )
@@ -25,7 +25,7 @@ public class GameScreen extends Canvas
     public static void c ()
     {
         if ( f_4 )
-            a_12.close ();
+            music.close ();
     }
 
     public void d ()
@@ -39,7 +39,7 @@ public class GameScreen extends Canvas
     {
         try
         {
-            a_12.start ();
+            music.start ();
         }
         catch ( Exception e )
         {
@@ -48,10 +48,10 @@ public class GameScreen extends Canvas
 
     public void g ()
     {
-        k_4 = true;
+        paused = true;
         try
         {
-            a_12.stop ();
+            music.stop ();
         }
         catch ( Exception e )
         {

@@ -34,10 +34,10 @@ public class Main extends MIDlet
         }
         else
         {
-            gameScreen.k_4 = false;
+            gameScreen.paused = false;
 
             if ( GameScreen.a_3 && GameScreen.f_4 &&
-               GameScreen.a_12.getState () != Player.STARTED )
+               GameScreen.music.getState () != Player.STARTED )
                 gameScreen.f ();
         }
     }
@@ -46,7 +46,7 @@ public class Main extends MIDlet
     {
         // Pauses only while running; startApp resumes under the same checks.
         if ( GameScreen.a_3 && GameScreen.f_4 &&
-            GameScreen.a_12.getState () == Player.STARTED )
+            GameScreen.music.getState () == Player.STARTED )
             gameScreen.g ();
     }
 
@@ -54,7 +54,7 @@ public class Main extends MIDlet
     {
         GameScreen.c ();
 
-        GameScreen.a_12 = null;
+        GameScreen.music = null;
         GameScreen.d_2 = true;
         GameScreen.i_3 = true;
         GameScreen.j_4 = true;

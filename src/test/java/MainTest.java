@@ -12,15 +12,15 @@ public class MainTest
         while ( !( m.theDisplay.getCurrent () instanceof GameScreen ) )
             Thread.sleep (50);
         GameScreen s = (GameScreen) m.theDisplay.getCurrent ();
-        Player p = GameScreen.a_12;
+        Player p = GameScreen.music;
         assertEquals (256, Main.numAlphaLevels ());
         assertEquals (Player.STARTED, p.getState ());
         m.pauseApp ();
         assertEquals (Player.PREFETCHED, p.getState ());
-        assertTrue (s.k_4);
+        assertTrue (s.paused);
         m.startApp ();
         assertEquals (Player.STARTED, p.getState ());
-        assertFalse (s.k_4);
+        assertFalse (s.paused);
         assertSame (s, m.theDisplay.getCurrent ());
         m.destroyApp (true);
         assertEquals (Player.CLOSED, p.getState ());
