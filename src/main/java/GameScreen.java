@@ -9,7 +9,7 @@ public class GameScreen extends Canvas
     public static boolean a_3, f_4, d_2, i_3, j_4;
     public static Player music;
 
-    public static void b ()
+    public static void load ()
     {
         try
         {
@@ -22,20 +22,20 @@ public class GameScreen extends Canvas
         }
     }
 
-    public static void c ()
+    public static void close ()
     {
         if ( f_4 )
             music.close ();
     }
 
-    public void d ()
+    public void start ()
     {
         a_3 = true;
         if ( f_4 )
-            f ();
+            play ();
     }
 
-    public void f ()
+    public void play ()
     {
         try
         {
@@ -46,7 +46,7 @@ public class GameScreen extends Canvas
         }
     }
 
-    public void g ()
+    public void pause ()
     {
         paused = true;
         try

@@ -26,11 +26,11 @@ public class Main extends MIDlet
             //Anlegen des Spielbildschirms
             theDisplay = Display.getDisplay (this);
 
-            GameScreen.b ();
+            GameScreen.load ();
             gameScreen = new GameScreen ();
             theDisplay.setCurrent (gameScreen);
 
-            gameScreen.d ();
+            gameScreen.start ();
         }
         else
         {
@@ -38,7 +38,7 @@ public class Main extends MIDlet
 
             if ( GameScreen.a_3 && GameScreen.f_4 &&
                GameScreen.music.getState () != Player.STARTED )
-                gameScreen.f ();
+                gameScreen.play ();
         }
     }
 
@@ -47,12 +47,12 @@ public class Main extends MIDlet
         // Pauses only while running; startApp resumes under the same checks.
         if ( GameScreen.a_3 && GameScreen.f_4 &&
             GameScreen.music.getState () == Player.STARTED )
-            gameScreen.g ();
+            gameScreen.pause ();
     }
 
     public void destroyApp (boolean unconditional)
     {
-        GameScreen.c ();
+        GameScreen.close ();
 
         GameScreen.music = null;
         GameScreen.d_2 = true;
