@@ -6,7 +6,7 @@ import javax.microedition.media.Player;
 public class GameScreen extends Canvas
 {
     public boolean paused;
-    public static boolean a_3, f_4, d_2, i_3, j_4;
+    public static boolean a_3, loaded, d_2, i_3, j_4;
     public static Player music;
 
     public static void load ()
@@ -15,7 +15,7 @@ public class GameScreen extends Canvas
         {
             music = Manager.createPlayer (GameScreen.class.getResourceAsStream ("/music.mid"), "audio/midi");
             music.setLoopCount (-1);
-            f_4 = true;
+            loaded = true;
         }
         catch ( Exception e )
         {
@@ -24,14 +24,14 @@ public class GameScreen extends Canvas
 
     public static void close ()
     {
-        if ( f_4 )
+        if ( loaded )
             music.close ();
     }
 
     public void start ()
     {
         a_3 = true;
-        if ( f_4 )
+        if ( loaded )
             play ();
     }
 

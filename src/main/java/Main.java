@@ -36,7 +36,7 @@ public class Main extends MIDlet
         {
             gameScreen.paused = false;
 
-            if ( GameScreen.a_3 && GameScreen.f_4 &&
+            if ( GameScreen.a_3 && GameScreen.loaded &&
                GameScreen.music.getState () != Player.STARTED )
                 gameScreen.play ();
         }
@@ -45,7 +45,7 @@ public class Main extends MIDlet
     public void pauseApp ()
     {
         // Pauses only while running; startApp resumes under the same checks.
-        if ( GameScreen.a_3 && GameScreen.f_4 &&
+        if ( GameScreen.a_3 && GameScreen.loaded &&
             GameScreen.music.getState () == Player.STARTED )
             gameScreen.pause ();
     }
